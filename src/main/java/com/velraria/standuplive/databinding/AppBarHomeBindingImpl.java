@@ -1,0 +1,17 @@
+package com.velraria.standuplive.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/app_bar_home, which binds no variables: it holds only the root view.
+ */
+public class AppBarHomeBindingImpl extends ViewDataBinding {
+
+  public AppBarHomeBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.velraria.standuplive.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/fragment_web, which binds no variables: it holds only the root view.
+ */
+public class FragmentWebBindingImpl extends ViewDataBinding {
+
+  public FragmentWebBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+
+}
