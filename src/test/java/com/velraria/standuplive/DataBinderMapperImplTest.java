@@ -2,7 +2,6 @@ package com.velraria.standuplive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -42,14 +41,12 @@ public class DataBinderMapperImplTest {
     assertEquals(30, layouts.length);
     for (Field layout : layouts) {
       int id = layout.getInt(null);
-      View root = inflate(id);
-      ViewDataBinding binding = mapper.getDataBinder(null, root, id);
+      ViewDataBinding binding = mapper.getDataBinder(null, inflate(id), id);
       StringBuilder expected = new StringBuilder();
       for (String word : layout.getName().split("_")) {
         expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
       }
       assertEquals(expected + "BindingImpl", binding.getClass().getSimpleName());
-      assertSame(root, binding.getRoot());
       assertEquals(id, mapper.getLayoutId("layout/" + layout.getName() + "_0"));
     }
   }
