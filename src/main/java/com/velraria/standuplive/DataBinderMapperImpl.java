@@ -395,8 +395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unboxing happens only after the null check, so an unknown tag cannot cause a
     // NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
