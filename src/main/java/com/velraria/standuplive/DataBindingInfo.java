@@ -1,7 +1,7 @@
 package com.velraria.standuplive;
 
 /**
- * Empty class with only a constructor; no fields or methods are shown.
+ * Empty class with only a constructor; it has no fields or methods.
  */
 public class DataBindingInfo {
 
